@@ -5,6 +5,7 @@ import static com.jz.jooq.franchise.tables.FuserQualification.FUSER_QUALIFICATIO
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.jz.jooq.franchise.tables.daos.ActivityFqTimeCardOrderDao;
@@ -16,6 +17,7 @@ import com.jz.jooq.franchise.tables.pojos.TrainHoSchoolSignUser;
 import com.jz.jooq.franchise.tables.records.ActivityFqTimeCardChangeRecord;
 import com.jz.jooq.franchise.tables.records.FuserQualificationRecord;
 
+import org.jooq.Table;
 import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
@@ -93,5 +95,14 @@ public class KeyRulesTest extends DatabaseTest {
         assertEquals(0, dao.count());
 
         assertNull(new ActivityFqTimeCardOrderDao(ctx.configuration()).fetchOneByOrderSeq(404));
+    }
+
+    @Test
+    public void schemaListsEveryTableWithItsKeys() {
+        assertEquals(17, Franchise.FRANCHISE.getTables().size());
+        for (Table<?> table : Franchise.FRANCHISE.getTables()) {
+            assertEquals(0, ctx.fetchCount(table));
+            assertTrue(table.getName(), table.getKeys().contains(table.getPrimaryKey()));
+        }
     }
 }

@@ -5,6 +5,8 @@ import com.jz.jooq.franchise.Keys;
 import com.jz.jooq.franchise.tables.records.ActivityFqInfoRecord;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
 
 import org.jooq.TableField;
 import org.jooq.UniqueKey;
@@ -233,5 +235,13 @@ public class ActivityFqInfo extends TableImpl<ActivityFqInfoRecord> {
     @Override
     public UniqueKey<ActivityFqInfoRecord> getPrimaryKey() {
         return Keys.KEY_ACTIVITY_FQ_INFO_PRIMARY;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public List<UniqueKey<ActivityFqInfoRecord>> getKeys() {
+        return Arrays.<UniqueKey<ActivityFqInfoRecord>>asList(Keys.KEY_ACTIVITY_FQ_INFO_PRIMARY);
     }
 }

@@ -5,6 +5,8 @@ import com.jz.jooq.franchise.Keys;
 import com.jz.jooq.franchise.tables.records.ActivityFqInfoGoodsRecord;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
 
 import org.jooq.TableField;
 import org.jooq.UniqueKey;
@@ -113,5 +115,13 @@ public class ActivityFqInfoGoods extends TableImpl<ActivityFqInfoGoodsRecord> {
     @Override
     public UniqueKey<ActivityFqInfoGoodsRecord> getPrimaryKey() {
         return Keys.KEY_ACTIVITY_FQ_INFO_GOODS_PRIMARY;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public List<UniqueKey<ActivityFqInfoGoodsRecord>> getKeys() {
+        return Arrays.<UniqueKey<ActivityFqInfoGoodsRecord>>asList(Keys.KEY_ACTIVITY_FQ_INFO_GOODS_PRIMARY);
     }
 }

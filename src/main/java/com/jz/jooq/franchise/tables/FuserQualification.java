@@ -4,6 +4,9 @@ import com.jz.jooq.franchise.Franchise;
 import com.jz.jooq.franchise.Keys;
 import com.jz.jooq.franchise.tables.records.FuserQualificationRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
 import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
@@ -91,5 +94,13 @@ public class FuserQualification extends TableImpl<FuserQualificationRecord> {
     @Override
     public UniqueKey<FuserQualificationRecord> getPrimaryKey() {
         return Keys.KEY_FUSER_QUALIFICATION_PRIMARY;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public List<UniqueKey<FuserQualificationRecord>> getKeys() {
+        return Arrays.<UniqueKey<FuserQualificationRecord>>asList(Keys.KEY_FUSER_QUALIFICATION_PRIMARY);
     }
 }

@@ -5,6 +5,8 @@ import com.jz.jooq.franchise.Keys;
 import com.jz.jooq.franchise.tables.records.SchoolQyPartPayRecord;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
 
 import org.jooq.TableField;
 import org.jooq.UniqueKey;
@@ -78,5 +80,13 @@ public class SchoolQyPartPay extends TableImpl<SchoolQyPartPayRecord> {
     @Override
     public UniqueKey<SchoolQyPartPayRecord> getPrimaryKey() {
         return Keys.KEY_SCHOOL_QY_PART_PAY_PRIMARY;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public List<UniqueKey<SchoolQyPartPayRecord>> getKeys() {
+        return Arrays.<UniqueKey<SchoolQyPartPayRecord>>asList(Keys.KEY_SCHOOL_QY_PART_PAY_PRIMARY);
     }
 }

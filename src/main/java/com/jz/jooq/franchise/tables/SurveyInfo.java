@@ -4,6 +4,9 @@ import com.jz.jooq.franchise.Franchise;
 import com.jz.jooq.franchise.Keys;
 import com.jz.jooq.franchise.tables.records.SurveyInfoRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
 import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
@@ -131,5 +134,13 @@ public class SurveyInfo extends TableImpl<SurveyInfoRecord> {
     @Override
     public UniqueKey<SurveyInfoRecord> getPrimaryKey() {
         return Keys.KEY_SURVEY_INFO_PRIMARY;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public List<UniqueKey<SurveyInfoRecord>> getKeys() {
+        return Arrays.<UniqueKey<SurveyInfoRecord>>asList(Keys.KEY_SURVEY_INFO_PRIMARY);
     }
 }

@@ -4,6 +4,9 @@ import com.jz.jooq.franchise.Franchise;
 import com.jz.jooq.franchise.Keys;
 import com.jz.jooq.franchise.tables.records.TomatoCourseLevelReportSettingRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
 import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
@@ -101,5 +104,13 @@ public class TomatoCourseLevelReportSetting extends TableImpl<TomatoCourseLevelR
     @Override
     public UniqueKey<TomatoCourseLevelReportSettingRecord> getPrimaryKey() {
         return Keys.KEY_TOMATO_COURSE_LEVEL_REPORT_SETTING_PRIMARY;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public List<UniqueKey<TomatoCourseLevelReportSettingRecord>> getKeys() {
+        return Arrays.<UniqueKey<TomatoCourseLevelReportSettingRecord>>asList(Keys.KEY_TOMATO_COURSE_LEVEL_REPORT_SETTING_PRIMARY);
     }
 }

@@ -4,6 +4,9 @@ import com.jz.jooq.franchise.Franchise;
 import com.jz.jooq.franchise.Keys;
 import com.jz.jooq.franchise.tables.records.TrainHoSchoolSignUserRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
 import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
@@ -131,5 +134,13 @@ public class TrainHoSchoolSignUser extends TableImpl<TrainHoSchoolSignUserRecord
     @Override
     public UniqueKey<TrainHoSchoolSignUserRecord> getPrimaryKey() {
         return Keys.KEY_TRAIN_HO_SCHOOL_SIGN_USER_PRIMARY;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public List<UniqueKey<TrainHoSchoolSignUserRecord>> getKeys() {
+        return Arrays.<UniqueKey<TrainHoSchoolSignUserRecord>>asList(Keys.KEY_TRAIN_HO_SCHOOL_SIGN_USER_PRIMARY);
     }
 }
