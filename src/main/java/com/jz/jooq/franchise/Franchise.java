@@ -18,7 +18,6 @@ import com.jz.jooq.franchise.tables.TomatoCourseLevelReportContentSetting;
 import com.jz.jooq.franchise.tables.TomatoCourseLevelReportSetting;
 import com.jz.jooq.franchise.tables.TrainHoSchoolSignUser;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -46,12 +45,6 @@ public class Franchise extends SchemaImpl {
 
     @Override
     public final List<Table<?>> getTables() {
-        List result = new ArrayList();
-        result.addAll(getTables0());
-        return result;
-    }
-
-    private final List<Table<?>> getTables0() {
         return Arrays.<Table<?>>asList(
             ActivityFqInfo.ACTIVITY_FQ_INFO,
             ActivityFqInfoGoods.ACTIVITY_FQ_INFO_GOODS,
