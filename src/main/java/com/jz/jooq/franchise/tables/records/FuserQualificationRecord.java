@@ -17,140 +17,140 @@ public class FuserQualificationRecord extends UpdatableRecordImpl<FuserQualifica
 	private static final long serialVersionUID = 1981579443;
 
 	/**
-	 * Setter for <code>jz_franchise.fuser_qualification.FUID</code>.
+	 * Setter for <code>franchise.fuser_qualification.fuid</code>.
 	 */
 	public void setFuid(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.fuser_qualification.FUID</code>.
+	 * Getter for <code>franchise.fuser_qualification.fuid</code>.
 	 */
 	public String getFuid() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.fuser_qualification.QID</code>.
+	 * Setter for <code>franchise.fuser_qualification.qid</code>.
 	 */
 	public void setQid(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.fuser_qualification.QID</code>.
+	 * Getter for <code>franchise.fuser_qualification.qid</code>.
 	 */
 	public String getQid() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.fuser_qualification.TRAIN_ID</code>.
+	 * Setter for <code>franchise.fuser_qualification.train_id</code>.
 	 */
 	public void setTrainId(Integer value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.fuser_qualification.TRAIN_ID</code>.
+	 * Getter for <code>franchise.fuser_qualification.train_id</code>.
 	 */
 	public Integer getTrainId() {
 		return (Integer) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.fuser_qualification.ONLINE_TRAIN_ID</code>.
+	 * Setter for <code>franchise.fuser_qualification.online_train_id</code>.
 	 */
 	public void setOnlineTrainId(String value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.fuser_qualification.ONLINE_TRAIN_ID</code>.
+	 * Getter for <code>franchise.fuser_qualification.online_train_id</code>.
 	 */
 	public String getOnlineTrainId() {
 		return (String) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.fuser_qualification.CREATE_TIME</code>.
+	 * Setter for <code>franchise.fuser_qualification.create_time</code>.
 	 */
 	public void setCreateTime(Long value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.fuser_qualification.CREATE_TIME</code>.
+	 * Getter for <code>franchise.fuser_qualification.create_time</code>.
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.fuser_qualification.QUA_NO</code>.
+	 * Setter for <code>franchise.fuser_qualification.qua_no</code>.
 	 */
 	public void setQuaNo(String value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.fuser_qualification.QUA_NO</code>.
+	 * Getter for <code>franchise.fuser_qualification.qua_no</code>.
 	 */
 	public String getQuaNo() {
 		return (String) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.fuser_qualification.TRAIN_NO</code>.
+	 * Setter for <code>franchise.fuser_qualification.train_no</code>.
 	 */
 	public void setTrainNo(Integer value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.fuser_qualification.TRAIN_NO</code>.
+	 * Getter for <code>franchise.fuser_qualification.train_no</code>.
 	 */
 	public Integer getTrainNo() {
 		return (Integer) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.fuser_qualification.SCHOOL_ID</code>.
+	 * Setter for <code>franchise.fuser_qualification.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.fuser_qualification.SCHOOL_ID</code>.
+	 * Getter for <code>franchise.fuser_qualification.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.fuser_qualification.TEMPLATE_TYPE</code>.
+	 * Setter for <code>franchise.fuser_qualification.template_type</code>.
 	 */
 	public void setTemplateType(String value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.fuser_qualification.TEMPLATE_TYPE</code>.
+	 * Getter for <code>franchise.fuser_qualification.template_type</code>.
 	 */
 	public String getTemplateType() {
 		return (String) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.fuser_qualification.PIC</code>.
+	 * Setter for <code>franchise.fuser_qualification.pic</code>.
 	 */
 	public void setPic(String value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.fuser_qualification.PIC</code>.
+	 * Getter for <code>franchise.fuser_qualification.pic</code>.
 	 */
 	public String getPic() {
 		return (String) getValue(9);

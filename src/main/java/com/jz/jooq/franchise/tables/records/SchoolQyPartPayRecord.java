@@ -19,98 +19,98 @@ public class SchoolQyPartPayRecord extends UpdatableRecordImpl<SchoolQyPartPayRe
 	private static final long serialVersionUID = -349894973;
 
 	/**
-	 * Setter for <code>jz_franchise.school_qy_part_pay.ID</code>.
+	 * Setter for <code>franchise.school_qy_part_pay.id</code>.
 	 */
 	public void setId(Long value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.school_qy_part_pay.ID</code>.
+	 * Getter for <code>franchise.school_qy_part_pay.id</code>.
 	 */
 	public Long getId() {
 		return (Long) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.school_qy_part_pay.MONTH</code>.
+	 * Setter for <code>franchise.school_qy_part_pay.month</code>.
 	 */
 	public void setMonth(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.school_qy_part_pay.MONTH</code>.
+	 * Getter for <code>franchise.school_qy_part_pay.month</code>.
 	 */
 	public String getMonth() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.school_qy_part_pay.SCHOOL_ID</code>.
+	 * Setter for <code>franchise.school_qy_part_pay.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.school_qy_part_pay.SCHOOL_ID</code>.
+	 * Getter for <code>franchise.school_qy_part_pay.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.school_qy_part_pay.MONEY</code>.
+	 * Setter for <code>franchise.school_qy_part_pay.money</code>.
 	 */
 	public void setMoney(BigDecimal value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.school_qy_part_pay.MONEY</code>.
+	 * Getter for <code>franchise.school_qy_part_pay.money</code>.
 	 */
 	public BigDecimal getMoney() {
 		return (BigDecimal) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.school_qy_part_pay.RECEIVE_DATE</code>.
+	 * Setter for <code>franchise.school_qy_part_pay.receive_date</code>.
 	 */
 	public void setReceiveDate(String value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.school_qy_part_pay.RECEIVE_DATE</code>.
+	 * Getter for <code>franchise.school_qy_part_pay.receive_date</code>.
 	 */
 	public String getReceiveDate() {
 		return (String) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.school_qy_part_pay.CREATE_TIME</code>.
+	 * Setter for <code>franchise.school_qy_part_pay.create_time</code>.
 	 */
 	public void setCreateTime(Long value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.school_qy_part_pay.CREATE_TIME</code>.
+	 * Getter for <code>franchise.school_qy_part_pay.create_time</code>.
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.school_qy_part_pay.CREATE_USER</code>.
+	 * Setter for <code>franchise.school_qy_part_pay.create_user</code>.
 	 */
 	public void setCreateUser(String value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.school_qy_part_pay.CREATE_USER</code>.
+	 * Getter for <code>franchise.school_qy_part_pay.create_user</code>.
 	 */
 	public String getCreateUser() {
 		return (String) getValue(6);

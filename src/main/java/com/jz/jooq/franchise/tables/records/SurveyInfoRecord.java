@@ -17,252 +17,252 @@ public class SurveyInfoRecord extends UpdatableRecordImpl<SurveyInfoRecord> impl
 	private static final long serialVersionUID = -276952675;
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.ID</code>.
+	 * Setter for <code>franchise.survey_info.id</code>.
 	 */
 	public void setId(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.ID</code>.
+	 * Getter for <code>franchise.survey_info.id</code>.
 	 */
 	public String getId() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.BRAND_ID</code>.
+	 * Setter for <code>franchise.survey_info.brand_id</code>.
 	 */
 	public void setBrandId(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.BRAND_ID</code>.
+	 * Getter for <code>franchise.survey_info.brand_id</code>.
 	 */
 	public String getBrandId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.SCHOOL_ID</code>.
+	 * Setter for <code>franchise.survey_info.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.SCHOOL_ID</code>.
+	 * Getter for <code>franchise.survey_info.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.CREATE_TYPE</code>.
+	 * Setter for <code>franchise.survey_info.create_type</code>.
 	 */
 	public void setCreateType(Integer value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.CREATE_TYPE</code>.
+	 * Getter for <code>franchise.survey_info.create_type</code>.
 	 */
 	public Integer getCreateType() {
 		return (Integer) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.JOIN_TYPE</code>.
+	 * Setter for <code>franchise.survey_info.join_type</code>.
 	 */
 	public void setJoinType(Integer value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.JOIN_TYPE</code>.
+	 * Getter for <code>franchise.survey_info.join_type</code>.
 	 */
 	public Integer getJoinType() {
 		return (Integer) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.NAME</code>.
+	 * Setter for <code>franchise.survey_info.name</code>.
 	 */
 	public void setName(String value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.NAME</code>.
+	 * Getter for <code>franchise.survey_info.name</code>.
 	 */
 	public String getName() {
 		return (String) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.INTRO</code>.
+	 * Setter for <code>franchise.survey_info.intro</code>.
 	 */
 	public void setIntro(String value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.INTRO</code>.
+	 * Getter for <code>franchise.survey_info.intro</code>.
 	 */
 	public String getIntro() {
 		return (String) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.BANNER_PIC</code>.
+	 * Setter for <code>franchise.survey_info.banner_pic</code>.
 	 */
 	public void setBannerPic(String value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.BANNER_PIC</code>.
+	 * Getter for <code>franchise.survey_info.banner_pic</code>.
 	 */
 	public String getBannerPic() {
 		return (String) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.START_TIME</code>.
+	 * Setter for <code>franchise.survey_info.start_time</code>.
 	 */
 	public void setStartTime(Long value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.START_TIME</code>.
+	 * Getter for <code>franchise.survey_info.start_time</code>.
 	 */
 	public Long getStartTime() {
 		return (Long) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.END_TIME</code>.
+	 * Setter for <code>franchise.survey_info.end_time</code>.
 	 */
 	public void setEndTime(Long value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.END_TIME</code>.
+	 * Getter for <code>franchise.survey_info.end_time</code>.
 	 */
 	public Long getEndTime() {
 		return (Long) getValue(9);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.IS_TOTAL</code>.
+	 * Setter for <code>franchise.survey_info.is_total</code>.
 	 */
 	public void setIsTotal(Integer value) {
 		setValue(10, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.IS_TOTAL</code>.
+	 * Getter for <code>franchise.survey_info.is_total</code>.
 	 */
 	public Integer getIsTotal() {
 		return (Integer) getValue(10);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.POSTER</code>.
+	 * Setter for <code>franchise.survey_info.poster</code>.
 	 */
 	public void setPoster(String value) {
 		setValue(11, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.POSTER</code>.
+	 * Getter for <code>franchise.survey_info.poster</code>.
 	 */
 	public String getPoster() {
 		return (String) getValue(11);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.XCX_QR</code>.
+	 * Setter for <code>franchise.survey_info.xcx_qr</code>.
 	 */
 	public void setXcxQr(String value) {
 		setValue(12, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.XCX_QR</code>.
+	 * Getter for <code>franchise.survey_info.xcx_qr</code>.
 	 */
 	public String getXcxQr() {
 		return (String) getValue(12);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.CREATE_USER</code>.
+	 * Setter for <code>franchise.survey_info.create_user</code>.
 	 */
 	public void setCreateUser(String value) {
 		setValue(13, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.CREATE_USER</code>.
+	 * Getter for <code>franchise.survey_info.create_user</code>.
 	 */
 	public String getCreateUser() {
 		return (String) getValue(13);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.CREATE_TIME</code>.
+	 * Setter for <code>franchise.survey_info.create_time</code>.
 	 */
 	public void setCreateTime(Long value) {
 		setValue(14, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.CREATE_TIME</code>.
+	 * Getter for <code>franchise.survey_info.create_time</code>.
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(14);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.STATUS</code>.
+	 * Setter for <code>franchise.survey_info.status</code>.
 	 */
 	public void setStatus(Integer value) {
 		setValue(15, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.STATUS</code>.
+	 * Getter for <code>franchise.survey_info.status</code>.
 	 */
 	public Integer getStatus() {
 		return (Integer) getValue(15);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.SUC_PIC</code>.
+	 * Setter for <code>franchise.survey_info.suc_pic</code>.
 	 */
 	public void setSucPic(String value) {
 		setValue(16, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.SUC_PIC</code>.
+	 * Getter for <code>franchise.survey_info.suc_pic</code>.
 	 */
 	public String getSucPic() {
 		return (String) getValue(16);
 	}
 
 	/**
-	 * Setter for <code>jz_franchise.survey_info.SUC_URL</code>.
+	 * Setter for <code>franchise.survey_info.suc_url</code>.
 	 */
 	public void setSucUrl(String value) {
 		setValue(17, value);
 	}
 
 	/**
-	 * Getter for <code>jz_franchise.survey_info.SUC_URL</code>.
+	 * Getter for <code>franchise.survey_info.suc_url</code>.
 	 */
 	public String getSucUrl() {
 		return (String) getValue(17);

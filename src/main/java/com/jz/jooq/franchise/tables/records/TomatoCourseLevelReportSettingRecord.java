@@ -13,35 +13,35 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     private static final long serialVersionUID = -1237302120;
 
     /**
-     * Setter for <code>ROOT.tomato_course_level_report_setting.level</code>. 等级主键
+     * Setter for <code>franchise.tomato_course_level_report_setting.level</code>. 等级主键
      */
     public void setLevel(String value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>ROOT.tomato_course_level_report_setting.level</code>. 等级主键
+     * Getter for <code>franchise.tomato_course_level_report_setting.level</code>. 等级主键
      */
     public String getLevel() {
         return (String) getValue(0);
     }
 
     /**
-     * Setter for <code>ROOT.tomato_course_level_report_setting.name</code>. 等级名称如KindyPro
+     * Setter for <code>franchise.tomato_course_level_report_setting.name</code>. 等级名称如KindyPro
      */
     public void setName(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>ROOT.tomato_course_level_report_setting.name</code>. 等级名称如KindyPro
+     * Getter for <code>franchise.tomato_course_level_report_setting.name</code>. 等级名称如KindyPro
      */
     public String getName() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>ROOT.tomato_course_level_report_setting.min_lesson_num</code>.
+     * Setter for <code>franchise.tomato_course_level_report_setting.min_lesson_num</code>.
      * 课时数量
      */
     public void setMinLessonNum(Integer value) {
@@ -49,7 +49,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Getter for <code>ROOT.tomato_course_level_report_setting.min_lesson_num</code>.
+     * Getter for <code>franchise.tomato_course_level_report_setting.min_lesson_num</code>.
      * 课时数量
      */
     public Integer getMinLessonNum() {
@@ -57,7 +57,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Setter for <code>ROOT.tomato_course_level_report_setting.min_display_design_num</code>.
+     * Setter for <code>franchise.tomato_course_level_report_setting.min_display_design_num</code>.
      * 作品数量
      */
     public void setMinDisplayDesignNum(Integer value) {
@@ -65,7 +65,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Getter for <code>ROOT.tomato_course_level_report_setting.min_display_design_num</code>.
+     * Getter for <code>franchise.tomato_course_level_report_setting.min_display_design_num</code>.
      * 作品数量
      */
     public Integer getMinDisplayDesignNum() {
@@ -73,7 +73,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Setter for <code>ROOT.tomato_course_level_report_setting.art_element_setting</code>.
+     * Setter for <code>franchise.tomato_course_level_report_setting.art_element_setting</code>.
      * 艺术要素课要求
      */
     public void setArtElementSetting(String value) {
@@ -81,7 +81,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Getter for <code>ROOT.tomato_course_level_report_setting.art_element_setting</code>.
+     * Getter for <code>franchise.tomato_course_level_report_setting.art_element_setting</code>.
      * 艺术要素课要求
      */
     public String getArtElementSetting() {
@@ -89,7 +89,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Setter for <code>ROOT.tomato_course_level_report_setting.art_theory_setting</code>.
+     * Setter for <code>franchise.tomato_course_level_report_setting.art_theory_setting</code>.
      * 艺术理论课要求
      */
     public void setArtTheorySetting(String value) {
@@ -97,7 +97,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Getter for <code>ROOT.tomato_course_level_report_setting.art_theory_setting</code>.
+     * Getter for <code>franchise.tomato_course_level_report_setting.art_theory_setting</code>.
      * 艺术理论课要求
      */
     public String getArtTheorySetting() {
@@ -105,7 +105,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Setter for <code>ROOT.tomato_course_level_report_setting.info_author_setting</code>.
+     * Setter for <code>franchise.tomato_course_level_report_setting.info_author_setting</code>.
      * 作品模块
      */
     public void setInfoAuthorSetting(String value) {
@@ -113,7 +113,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Getter for <code>ROOT.tomato_course_level_report_setting.info_author_setting</code>.
+     * Getter for <code>franchise.tomato_course_level_report_setting.info_author_setting</code>.
      * 作品模块
      */
     public String getInfoAuthorSetting() {
@@ -121,7 +121,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Setter for <code>ROOT.tomato_course_level_report_setting.info_art_his_setting</code>.
+     * Setter for <code>franchise.tomato_course_level_report_setting.info_art_his_setting</code>.
      * 艺术家与艺术史
      */
     public void setInfoArtHisSetting(String value) {
@@ -129,7 +129,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Getter for <code>ROOT.tomato_course_level_report_setting.info_art_his_setting</code>.
+     * Getter for <code>franchise.tomato_course_level_report_setting.info_art_his_setting</code>.
      * 艺术家与艺术史
      */
     public String getInfoArtHisSetting() {
@@ -137,7 +137,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Setter for <code>ROOT.tomato_course_level_report_setting.info_area_setting</code>.
+     * Setter for <code>franchise.tomato_course_level_report_setting.info_area_setting</code>.
      * 地区与国家模块
      */
     public void setInfoAreaSetting(String value) {
@@ -145,7 +145,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Getter for <code>ROOT.tomato_course_level_report_setting.info_area_setting</code>.
+     * Getter for <code>franchise.tomato_course_level_report_setting.info_area_setting</code>.
      * 地区与国家模块
      */
     public String getInfoAreaSetting() {
@@ -153,7 +153,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Setter for <code>ROOT.tomato_course_level_report_setting.capability_setting</code>.
+     * Setter for <code>franchise.tomato_course_level_report_setting.capability_setting</code>.
      * 能力设定
      */
     public void setCapabilitySetting(String value) {
@@ -161,7 +161,7 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Getter for <code>ROOT.tomato_course_level_report_setting.capability_setting</code>.
+     * Getter for <code>franchise.tomato_course_level_report_setting.capability_setting</code>.
      * 能力设定
      */
     public String getCapabilitySetting() {
@@ -169,28 +169,28 @@ public class TomatoCourseLevelReportSettingRecord extends UpdatableRecordImpl<To
     }
 
     /**
-     * Setter for <code>ROOT.tomato_course_level_report_setting.update_time</code>. 更改时间
+     * Setter for <code>franchise.tomato_course_level_report_setting.update_time</code>. 更改时间
      */
     public void setUpdateTime(Long value) {
         setValue(10, value);
     }
 
     /**
-     * Getter for <code>ROOT.tomato_course_level_report_setting.update_time</code>. 更改时间
+     * Getter for <code>franchise.tomato_course_level_report_setting.update_time</code>. 更改时间
      */
     public Long getUpdateTime() {
         return (Long) getValue(10);
     }
 
     /**
-     * Setter for <code>ROOT.tomato_course_level_report_setting.update_user</code>. 更改人
+     * Setter for <code>franchise.tomato_course_level_report_setting.update_user</code>. 更改人
      */
     public void setUpdateUser(String value) {
         setValue(11, value);
     }
 
     /**
-     * Getter for <code>ROOT.tomato_course_level_report_setting.update_user</code>. 更改人
+     * Getter for <code>franchise.tomato_course_level_report_setting.update_user</code>. 更改人
      */
     public String getUpdateUser() {
         return (String) getValue(11);
