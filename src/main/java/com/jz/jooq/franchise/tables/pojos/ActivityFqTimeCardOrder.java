@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * 分期活动 购买次卡记录
+ * 蕃茄活动次卡订单
  */
 public class ActivityFqTimeCardOrder implements Serializable {
 

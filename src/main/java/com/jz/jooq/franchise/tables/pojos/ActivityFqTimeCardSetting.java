@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * 分期活动 购课优惠设置
+ * 蕃茄活动次卡设置
  */
 public class ActivityFqTimeCardSetting implements Serializable {
 

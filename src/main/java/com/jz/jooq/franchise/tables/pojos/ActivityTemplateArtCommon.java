@@ -3,7 +3,7 @@ package com.jz.jooq.franchise.tables.pojos;
 import java.io.Serializable;
 
 /**
- * 模板活动表
+ * 征稿活动通用模板设置
  */
 public class ActivityTemplateArtCommon implements Serializable {
 

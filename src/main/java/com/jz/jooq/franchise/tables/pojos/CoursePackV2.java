@@ -3,7 +3,7 @@ package com.jz.jooq.franchise.tables.pojos;
 import java.io.Serializable;
 
 /**
- * 课包
+ * 总部课包设置
  */
 public class CoursePackV2 implements Serializable {
 

@@ -3,7 +3,7 @@ package com.jz.jooq.franchise.tables.pojos;
 import java.io.Serializable;
 
 /**
- * 用户问卷答案
+ * 矩阵评分题用户答案(统计用冗余表)
  */
 
 public class SurveyUserAnswerMatrix implements Serializable {

@@ -3,7 +3,7 @@ package com.jz.jooq.franchise.tables.pojos;
 import java.io.Serializable;
 
 /**
- * 课程学习报告表
+ * 蕃茄田课阶报告,注意这里所有包含teacher的字段，是由老师填写的
  */
 
 public class TomatoCourseLevelReport implements Serializable {
