@@ -17,7 +17,7 @@ import org.jooq.impl.TableImpl;
 /**
  * 蕃茄活动订单
  */
-public class ActivityFqOrder  extends TableImpl<ActivityFqOrderRecord> {
+public class ActivityFqOrder extends TableImpl<ActivityFqOrderRecord> {
 
     private static final long serialVersionUID = 427090557L;
 

@@ -17,7 +17,7 @@ import org.jooq.impl.TableImpl;
 /**
  * 蕃茄活动次卡订单
  */
-public class ActivityFqTimeCardOrder  extends TableImpl<ActivityFqTimeCardOrderRecord> {
+public class ActivityFqTimeCardOrder extends TableImpl<ActivityFqTimeCardOrderRecord> {
 
     private static final long serialVersionUID = 1192453392L;
 
